@@ -1,0 +1,5 @@
+package com.example.omahaflopapp.network
+
+data class LoginResponse(
+    val token: String
+)

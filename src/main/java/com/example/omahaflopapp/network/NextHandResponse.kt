@@ -1,0 +1,5 @@
+package com.example.omahaflopapp.network
+
+data class NextHandResponse(
+    val msg: String
+)

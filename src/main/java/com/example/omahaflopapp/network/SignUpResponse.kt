@@ -1,0 +1,5 @@
+package com.example.omahaflopapp.network
+
+data class SignUpResponse(
+    val msg: String
+)

@@ -1,0 +1,7 @@
+package com.example.omahaflopapp.network
+
+data class UserDataResponse(
+    val id: Int,
+    val username: String,
+    val email: String
+)
