@@ -287,6 +287,7 @@ class NewGameActivity : AppCompatActivity() {
                             if (gameResponse != null) {
                                 val intent = Intent(this@NewGameActivity, IngameActivity::class.java)
                                 intent.putExtra("gameId", gameResponse.id)
+                                intent.putExtra("userId", userId)
                                 // The username is forwarded so the game screen receives it the
                                 // same way this screen did.
                                 intent.putExtra("username", username)
