@@ -3,7 +3,6 @@ package com.example.omahaflopapp
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import com.example.omahaflopapp.databinding.*
 import com.example.omahaflopapp.utils.ToastUtils
 import org.junit.Assert.assertEquals
@@ -71,7 +70,7 @@ class ScreensTest {
     @Test
     fun loginRefusesEmptyFields() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val binding = LoginLayoutBinding.bind(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        val binding = LoginLayoutBinding.bind(login.contentRoot())
         val loginButton = login.viewWithText(login.getString(R.string.login))
         loginButton.performClick()
         assertNotNull(binding.usernameEditText.error)

@@ -1,0 +1,97 @@
+package com.example.omahaflopapp
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.example.omahaflopapp.databinding.LoginLayoutBinding
+import com.example.omahaflopapp.utils.SharedPreferencesManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Log in, the main menu and where PLAY leads. */
+class LoginMenuTest : WithServer() {
+
+    private fun tryLogin(name: String, password: String): LoginActivity {
+        val login = launch(LoginActivity::class.java)
+        val binding = LoginLayoutBinding.bind(login.contentRoot())
+        binding.usernameEditText.setText(name)
+        binding.passwordEditText.setText(password)
+        login.viewWithText(login.getString(R.string.login)).performClick()
+        return login
+    }
+
+    @Test
+    fun goodCredentialsStoreTheTokenAndOpenTheMenu() {
+        val ana = user("ana")
+        val login = tryLogin("ana@example.com", "pw-ana")
+        assertEquals(UserMainMenuActivity::class.java.name, started(login).component!!.className)
+        assertEquals(ana.id, server.tokens[SharedPreferencesManager.getToken(context)]!!.id)
+    }
+
+    @Test
+    fun wrongCredentialsShowTheServersErrorAndStay() {
+        user("ana")
+        val login = tryLogin("ana", "wrong")
+        waitUntil { lastToast() == "Wrong username or password" }
+        assertNull(SharedPreferencesManager.getToken(context))
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun menuShowsOneRowPerGame() {
+        val (ana, bo, cy) = listOf(user("ana"), user("bo"), user("cy"))
+        game(ana, bo)
+        game(ana, bo, cy)
+        logIn(ana)
+        val menu = launch(UserMainMenuActivity::class.java)
+        val rows = menu.findViewById<LinearLayout>(R.id.gamesContainerLayout)
+        waitUntil { rows.childCount == 2 }
+
+        assertEquals("ana", menu.findViewById<TextView>(R.id.usernameTextView).text.toString())
+        assertEquals("Welcome ana", lastToast())
+        val two = rows.getChildAt(0).texts()
+        val three = rows.getChildAt(1).texts()
+        assertTrue(two.containsAll(listOf("ana", "bo", "Sets: [ 0 , 0 ]", "Points: [ 0 , 0 ]", "PLAY")))
+        assertTrue(three.containsAll(listOf("ana", "bo", "cy", "Sets: [ 0 , 0 , 0 ]", "Points: [ 0 , 0 , 0 ]")))
+        assertTrue(two.contains("Sets: 3\nPoints: 100"))
+    }
+
+    @Test
+    fun refusedTokenIsClearedAndLoginOpens() {
+        SharedPreferencesManager.saveToken(context, "stale")
+        val menu = launch(UserMainMenuActivity::class.java)
+        assertEquals(LoginActivity::class.java.name, started(menu).component!!.className)
+        assertNull(SharedPreferencesManager.getToken(context))
+    }
+
+    @Test
+    fun playOpensTheScreenOfThePlayersStatus() {
+        val (ana, bo) = listOf(user("ana"), user("bo"))
+        val gameId = game(ana, bo)
+        logIn(ana)
+        fun play(): UserMainMenuActivity {
+            val menu = launch(UserMainMenuActivity::class.java)
+            waitUntil { menu.texts().contains("PLAY") }
+            menu.viewWithText("PLAY").performClick()
+            return menu
+        }
+
+        var next = started(play())
+        assertEquals(IngameActivity::class.java.name, next.component!!.className)
+        assertEquals(gameId, next.getIntExtra("gameId", 0))
+        assertEquals(ana.id, next.getIntExtra("userId", 0))
+        assertEquals("ana", next.getStringExtra("username"))
+
+        setHand(ana, gameId)
+        assertEquals(Ingame1Activity::class.java.name, started(play()).component!!.className)
+        setHand(bo, gameId)
+        assertEquals(Ingame1Activity::class.java.name, started(play()).component!!.className)
+
+        server.games[0].seats[0].status = "XYZ"
+        val menu = play()
+        waitUntil { lastToast() == "Unknown status" }
+        assertNull(shadowOf(menu).nextStartedActivity)
+    }
+}
