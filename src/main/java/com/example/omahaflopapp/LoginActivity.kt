@@ -10,7 +10,6 @@ import com.example.omahaflopapp.network.LoginRequest
 import com.example.omahaflopapp.network.LoginResponse
 import com.example.omahaflopapp.utils.SharedPreferencesManager
 import com.example.omahaflopapp.utils.ToastUtils
-import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -53,11 +52,8 @@ class LoginActivity : AppCompatActivity() {
                     startActivity(Intent(this@LoginActivity, UserMainMenuActivity::class.java))
                     finish()
                 } else {
-                    // The server says why in the "error" field of its JSON body.
-                    val error = response.errorBody()?.string()?.let {
-                        Gson().fromJson(it, ErrorResponse::class.java)?.error
-                    }
-                    ToastUtils.showToastCentered(this@LoginActivity, error ?: "Login failed", false)
+                    val error = ErrorResponse.of(response) ?: "Login failed"
+                    ToastUtils.showToastCentered(this@LoginActivity, error, false)
                 }
             }
 
@@ -65,5 +61,12 @@ class LoginActivity : AppCompatActivity() {
                 ToastUtils.showToastCentered(this@LoginActivity, "Network request failed", false)
             }
         })
+    }
+
+    /**
+     * The not_have_account text's android:onClick.
+     */
+    fun openSignUp(view: View) {
+        startActivity(Intent(this, SignUpActivity::class.java))
     }
 }
