@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.Collections
 import java.util.UUID
 
 class GameServer {
@@ -37,8 +38,8 @@ class GameServer {
     val tokens = mutableMapOf<String, User>()
     val games = mutableListOf<Game>()
 
-    /** Each request as "METHOD path", in the order received. */
-    val requests = mutableListOf<String>()
+    /** Each request as "METHOD path", in the order received; tests read it while the server runs. */
+    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
