@@ -1,5 +1,6 @@
 package com.example.omahaflopapp
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.omahaflopapp.databinding.LoginLayoutBinding
@@ -56,6 +57,18 @@ class LoginMenuTest : WithServer() {
         assertTrue(two.containsAll(listOf("ana", "bo", "Sets: [ 0 , 0 ]", "Points: [ 0 , 0 ]", "PLAY")))
         assertTrue(three.containsAll(listOf("ana", "bo", "cy", "Sets: [ 0 , 0 , 0 ]", "Points: [ 0 , 0 , 0 ]")))
         assertTrue(two.contains("Sets: 3\nPoints: 100"))
+
+        menu.findViewById<View>(R.id.rules_text_view).performClick()
+        assertEquals(RulesActivity::class.java.name, started(menu).component!!.className)
+        for (entry in listOf(R.id.button_new_game, R.id.new_game)) {
+            menu.findViewById<View>(entry).performClick()
+            val next = started(menu)
+            assertEquals(NewGameActivity::class.java.name, next.component!!.className)
+            assertEquals(ana.id to "ana", next.getIntExtra("userId", 0) to next.getStringExtra("username"))
+        }
+        menu.findViewById<View>(R.id.refresh_button).performClick()
+        assertEquals(UserMainMenuActivity::class.java.name, started(menu).component!!.className)
+        assertTrue(menu.isFinishing)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.omahaflopapp
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -44,6 +45,9 @@ class PlayTest : WithServer() {
         val order = dealt.drop(1).take(5) + dealt[0] + dealt.drop(6)
         assertEquals(order.map { "card_" + it.lowercase() }, adapter.getCurrentOrderNames(screen.resources))
 
+        screen.findViewById<View>(R.id.home_button).performClick()
+        assertEquals(UserMainMenuActivity::class.java.name, started(screen).component!!.className)
+
         screen.findViewById<TextView>(R.id.playButton).performClick()
         val next = started(screen)
         assertEquals(Ingame1Activity::class.java.name, next.component!!.className)
@@ -65,6 +69,9 @@ class PlayTest : WithServer() {
         assertEquals(0, screen.findViewById<LinearLayout>(R.id.board3_4).childCount)
         assertEquals(dealt(ana, gameId)[0], screen.findViewById<LinearLayout>(R.id.player_board1_1).card())
         assertEquals("bo", screen.findViewById<TextView>(R.id.adv_name).text.toString())
+
+        screen.findViewById<View>(R.id.home_button).performClick()
+        assertEquals(UserMainMenuActivity::class.java.name, started(screen).component!!.className)
     }
 
     /** Opens the result as the user and checks it against the stand-in's resolution. */
