@@ -243,7 +243,8 @@ class GameServer {
 
         val balance = (0 until n).map { p ->
             (0 until n).filter { it != p }.sumOf { q ->
-                val scores = (0..2).map { b -> handPoints[p][b] - handPoints[q][b] + versus(p, q)[b] }
+                val headToHead = versus(p, q)
+                val scores = (0..2).map { b -> handPoints[p][b] - handPoints[q][b] + headToHead[b] }
                 scores.sum() + when {
                     scores.all { it > 0 } -> 3
                     scores.all { it < 0 } -> -3
@@ -252,17 +253,17 @@ class GameServer {
             }
         }
         val resolution = mutableMapOf<String, Any?>("game_id" to game.id, "num_hand" to game.numHand)
-        for (p in 0..2) {
-            val has = p < n
-            resolution["ranks_p${p + 1}"] = if (has) ranks[p] else null
-            resolution["ranks_description_p${p + 1}"] = if (has) {
-                (0..2).map { b -> "${handPoints[p][b]} matching, ranks ${ranks[p][b]}" }
-            } else null
-            resolution["hands_points_p${p + 1}"] = if (has) handPoints[p] else null
+        // A third player's fields are left out of a two-player resolution, so they read as null.
+        for (p in 0 until n) {
+            resolution["ranks_p${p + 1}"] = ranks[p]
+            resolution["ranks_description_p${p + 1}"] = (0..2).map { b -> "${handPoints[p][b]} matching, ranks ${ranks[p][b]}" }
+            resolution["hands_points_p${p + 1}"] = handPoints[p]
         }
         resolution["points_p1vsp2"] = versus(0, 1)
-        resolution["points_p1vsp3"] = if (n == 3) versus(0, 2) else null
-        resolution["points_p2vsp3"] = if (n == 3) versus(1, 2) else null
+        if (n == 3) {
+            resolution["points_p1vsp3"] = versus(0, 2)
+            resolution["points_p2vsp3"] = versus(1, 2)
+        }
         resolution["balance_points"] = balance
         game.resolution = resolution
 

@@ -74,6 +74,13 @@ class PlayTest : WithServer() {
         assertEquals(UserMainMenuActivity::class.java.name, started(screen).component!!.className)
     }
 
+    /** Each board's score for p1 as setScore computes it from the resolution. */
+    private fun p1Scores(resolution: Map<String, Any?>): List<Int> {
+        @Suppress("UNCHECKED_CAST")
+        fun ints(key: String) = resolution[key] as List<Int>
+        return (0..2).map { ints("hands_points_p1")[it] - ints("hands_points_p2")[it] + ints("points_p1vsp2")[it] }
+    }
+
     /** Opens the result as the user and checks it against the stand-in's resolution. */
     private fun checkResult(user: User, adversary: User, gameId: Int, asP1: Boolean, bonus: Int?) {
         logIn(user)
@@ -82,12 +89,9 @@ class PlayTest : WithServer() {
         waitUntil { score3.text.isNotEmpty() && screen.findViewById<LinearLayout>(R.id.board3_5).childCount == 1 }
 
         val game = server.games.first { it.id == gameId }
-        val resolution = game.resolution!!
-        @Suppress("UNCHECKED_CAST")
-        fun ints(key: String) = resolution[key] as List<Int>
         val sign = if (asP1) 1 else -1
-        for (b in 0..2) {
-            val score = sign * (ints("hands_points_p1")[b] - ints("hands_points_p2")[b] + ints("points_p1vsp2")[b])
+        for ((b, p1Score) in p1Scores(game.resolution!!).withIndex()) {
+            val score = sign * p1Score
             fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
             assertEquals("$score", text(listOf(R.id.player_score1, R.id.player_score2, R.id.player_score3)[b]))
             assertEquals("${-score}", text(listOf(R.id.adv_score1, R.id.adv_score2, R.id.adv_score3)[b]))
@@ -116,11 +120,7 @@ class PlayTest : WithServer() {
         val gameId = game(ana, bo)
         setHand(ana, gameId)
         setHand(bo, gameId)
-        val scores = server.games[0].resolution!!.let { r ->
-            @Suppress("UNCHECKED_CAST")
-            fun ints(key: String) = r[key] as List<Int>
-            (0..2).map { ints("hands_points_p1")[it] - ints("hands_points_p2")[it] + ints("points_p1vsp2")[it] }
-        }
+        val scores = p1Scores(server.games[0].resolution!!)
         val bonus = if (scores.all { it > 0 }) 3 else if (scores.all { it < 0 }) -3 else null
         checkResult(ana, bo, gameId, asP1 = true, bonus = bonus)
         checkResult(bo, ana, gameId, asP1 = false, bonus = bonus?.let { -it })
