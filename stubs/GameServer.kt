@@ -15,7 +15,9 @@ import java.util.Collections
 import java.util.UUID
 
 class GameServer {
-    class User(val id: Int, val username: String, val email: String, val password: String)
+    class User(val id: Int, val username: String, val email: String, val password: String) {
+        var avatar = "avatar.png"
+    }
 
     class Seat(val user: User) {
         var status = "PCH"
@@ -159,7 +161,7 @@ class GameServer {
         val players = game.seats.withIndex().associate { (i, s) ->
             "p${i + 1}" to mapOf(
                 "id" to s.user.id, "username" to s.user.username,
-                "preferences" to mapOf("avatar" to "avatar.png", "front_deck" to 0, "back_deck" to 0, "table_theme" to 0),
+                "preferences" to mapOf("avatar" to s.user.avatar, "front_deck" to 0, "back_deck" to 0, "table_theme" to 0),
                 "status" to mapOf("status" to s.status)
             )
         }

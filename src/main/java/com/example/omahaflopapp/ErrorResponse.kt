@@ -1,6 +1,7 @@
 package com.example.omahaflopapp
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import retrofit2.Response
 
 /**
@@ -11,7 +12,12 @@ data class ErrorResponse(
 ) {
     companion object {
         /** The server's "error" text of a refused response, or null when its body has none. */
-        fun of(response: Response<*>): String? =
-            response.errorBody()?.string()?.let { Gson().fromJson(it, ErrorResponse::class.java)?.error }
+        fun of(response: Response<*>): String? = response.errorBody()?.string()?.let {
+            try {
+                Gson().fromJson(it, ErrorResponse::class.java)?.error
+            } catch (e: JsonSyntaxException) {
+                null // a body that is not JSON, such as a plain-text or HTML error page
+            }
+        }
     }
 }

@@ -420,7 +420,8 @@ class IngameActivity : AppCompatActivity() {
         // These are drawable entry names such as "card_ah". Each one is turned back into the
         // server code "AH" by removing the prefix and uppercasing. Positions 0 to 3, 4 to 7 and 8
         // to 11 form hand1, hand2 and hand3. Fewer than 12 cards makes subList throw, and anything
-        // past 12 is not sent.
+        // past 12 is not sent. Before the dealt cards arrive there is no adapter, and nothing is sent.
+        if (!::adapter.isInitialized) return
         val currentOrderNames = adapter.getCurrentOrderNames(resources)
 
         // Split the current order of cards in the adapter into three hands of 4 cards

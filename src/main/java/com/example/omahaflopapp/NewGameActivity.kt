@@ -25,6 +25,7 @@ import com.example.omahaflopapp.utils.SharedPreferencesManager
 import com.example.omahaflopapp.utils.ToastUtils
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -299,9 +300,13 @@ class NewGameActivity : AppCompatActivity() {
                             val errorMessage = response.errorBody()?.string()
                             if (!errorMessage.isNullOrEmpty()) {
                                 // The error body is expected to be JSON with an error field. Gson
-                                // returns null for input that holds no JSON value, which falls
-                                // back to the generic message.
-                                val errorResponse = Gson().fromJson(errorMessage, ErrorResponse::class.java)
+                                // returns null for input that holds no JSON value and throws for
+                                // input that is not JSON, and both fall back to the generic message.
+                                val errorResponse = try {
+                                    Gson().fromJson(errorMessage, ErrorResponse::class.java)
+                                } catch (e: JsonSyntaxException) {
+                                    null
+                                }
                                 if (errorResponse != null) {
                                     ToastUtils.showToastCentered(this@NewGameActivity, errorResponse.error, false)
                                 } else {

@@ -399,8 +399,8 @@ class UserMainMenuActivity : AppCompatActivity() {
 
         call.enqueue(object : Callback<PlayerCardsResponse> {
             override fun onResponse(call: Call<PlayerCardsResponse>, response: Response<PlayerCardsResponse>) {
-                if (response.isSuccessful) {
-                    val playerCardsResponse = response.body()!!
+                val playerCardsResponse = response.body()
+                if (response.isSuccessful && playerCardsResponse != null) {
                     callback.onSuccess(playerCardsResponse.status)
                 } else {
                     callback.onError("Error unknown")
@@ -440,7 +440,7 @@ class UserMainMenuActivity : AppCompatActivity() {
             avatarImageView.setImageResource(R.drawable.avatar)
         } else {
             // Construct the image URL
-            val imageUrl = "http://localhost/static/${player.preferences.avatar}"
+            val imageUrl = "${ApiClient.baseUrl}static/${player.preferences.avatar}"
 
             // Use Picasso to load the image into the ImageView
             Picasso.get()

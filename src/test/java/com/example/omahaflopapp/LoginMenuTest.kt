@@ -5,10 +5,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.omahaflopapp.databinding.LoginLayoutBinding
 import com.example.omahaflopapp.utils.SharedPreferencesManager
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Log in, the main menu and where PLAY leads. */
@@ -32,11 +34,16 @@ class LoginMenuTest : WithServer() {
     }
 
     @Test
-    fun wrongCredentialsShowTheServersErrorAndStay() {
+    fun refusedLoginShowsTheServersErrorAndStays() {
         user("ana")
-        val login = tryLogin("ana", "wrong")
+        var login = tryLogin("ana", "wrong")
         waitUntil { lastToast() == "Wrong username or password" }
         assertNull(SharedPreferencesManager.getToken(context))
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        answerEverything(500, "Internal Server Error")
+        login = tryLogin("ana", "pw-ana")
+        waitUntil { lastToast() == "Login failed" }
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
@@ -46,9 +53,11 @@ class LoginMenuTest : WithServer() {
         game(ana, bo)
         game(ana, bo, cy)
         logIn(ana)
+        server.users[2].avatar = "cy.png"
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${context.packageName}.com.squareup.picasso")
         val menu = launch(UserMainMenuActivity::class.java)
         val rows = menu.findViewById<LinearLayout>(R.id.gamesContainerLayout)
-        waitUntil { rows.childCount == 2 }
+        waitUntil { rows.childCount == 2 && "GET /static/cy.png" in server.requests }
 
         assertEquals("ana", menu.findViewById<TextView>(R.id.usernameTextView).text.toString())
         assertEquals("Welcome ana", lastToast())
@@ -103,8 +112,15 @@ class LoginMenuTest : WithServer() {
         assertEquals(Ingame1Activity::class.java.name, started(play()).component!!.className)
 
         server.games[0].seats[0].status = "XYZ"
-        val menu = play()
+        var menu = play()
         waitUntil { lastToast() == "Unknown status" }
+        assertNull(shadowOf(menu).nextStartedActivity)
+
+        menu = launch(UserMainMenuActivity::class.java)
+        waitUntil { menu.texts().contains("PLAY") }
+        answerEverything(204, "")
+        menu.viewWithText("PLAY").performClick()
+        waitUntil { lastToast() == "Error unknown" }
         assertNull(shadowOf(menu).nextStartedActivity)
     }
 }

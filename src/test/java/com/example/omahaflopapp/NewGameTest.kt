@@ -88,5 +88,8 @@ class NewGameTest : WithServer() {
         server.users.removeIf { it.username == "bo" }
         createAndExpect("Unknown player 2", sends = true)
         assertEquals(0, server.games.size)
+
+        answerEverything(500, "Internal Server Error")
+        createAndExpect("Unknown error occurred", sends = true)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -54,6 +55,18 @@ class PlayTest : WithServer() {
         assertEquals(ana.id, next.getIntExtra("userId", 0))
         val sent = api.getPlayerCardsByGameId(ana.token, gameId).execute().body()!!
         assertEquals(order.chunked(4).map { it.joinToString(",") }, listOf(sent.hand1, sent.hand2, sent.hand3))
+    }
+
+    @Test
+    fun playSendsNothingWhenTheCardsHaveNotArrived() {
+        val ana = user("ana")
+        logIn(ana)
+        answerEverything(500, "")
+        val screen = launch(IngameActivity::class.java, intent(IngameActivity::class.java, ana, 1))
+        settle()
+        screen.findViewById<TextView>(R.id.playButton).performClick()
+        settle()
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test

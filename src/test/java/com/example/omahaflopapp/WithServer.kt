@@ -12,6 +12,7 @@ import com.example.omahaflopapp.network.LoginRequest
 import com.example.omahaflopapp.network.SetHandRequest
 import com.example.omahaflopapp.network.SignUpRequest
 import com.example.omahaflopapp.utils.SharedPreferencesManager
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.GameServer
+import java.net.InetSocketAddress
 
 /** Tests of the app's screens against the game server's stand-in, with a user signed up per name. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +40,26 @@ abstract class WithServer {
         ApiClient.baseUrl = server.url
     }
 
+    private val otherServers = mutableListOf<HttpServer>()
+
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        otherServers.forEach { it.stop(0) }
+    }
+
+    /** Points the app at a server that answers every request with this status and body. */
+    fun answerEverything(code: Int, body: String) {
+        val other = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        other.createContext("/") { exchange ->
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        other.start()
+        otherServers.add(other)
+        ApiClient.baseUrl = "http://127.0.0.1:${other.address.port}/"
+    }
 
     fun user(name: String): User {
         api.signUp(SignUpRequest(name, "pw-$name", "$name@example.com")).execute()
