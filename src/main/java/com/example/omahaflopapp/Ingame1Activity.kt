@@ -56,6 +56,8 @@ class Ingame1Activity : AppCompatActivity() {
         if (token == "") {
             // ACA va redirect al login
             navigateToLoginScreen()
+            finish()
+            return
         }
 
         // Both extras default to 0 when absent. A userId of 0 then matches neither player, so

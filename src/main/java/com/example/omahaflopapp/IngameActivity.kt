@@ -47,6 +47,8 @@ class IngameActivity : AppCompatActivity() {
         token = SharedPreferencesManager.getToken(this) ?: ""
         if(token==""){
             navigateToLoginScreen()
+            finish()
+            return
         }
 
 

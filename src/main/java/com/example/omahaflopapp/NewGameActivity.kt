@@ -52,6 +52,9 @@ class NewGameActivity : AppCompatActivity() {
     // Track the number of players
     private var numAdversaries = 1
 
+    // Each spinner's latest user search
+    private val latestSearch = mutableMapOf<Spinner, Call<List<UsersDataResponse>>>()
+
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,10 +62,11 @@ class NewGameActivity : AppCompatActivity() {
 
         token = SharedPreferencesManager.getToken(this) ?: ""
 
-        // startActivity does not finish this activity, so onCreate carries on with the setup
-        // below.
+        // With no token the login screen opens and this activity ends without setting up.
         if (token == "") {
             navigateToLoginScreen()
+            finish()
+            return
         }
 
         // When the extra is missing, the id is 0, and the search filter then only removes users
@@ -99,8 +103,8 @@ class NewGameActivity : AppCompatActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Every keystroke enqueues its own search. The spinner ends up showing whichever
-                // response is applied last.
+                // Every keystroke enqueues its own search. The spinner shows the answer to the
+                // latest one, and answers to older searches are dropped.
                 getUsersByUsername(s.toString(), user1Spinner)
             }
 
@@ -125,8 +129,10 @@ class NewGameActivity : AppCompatActivity() {
         // The token is given both to the client factory and as a call argument for each request.
         val apiService = ApiClient.apiServiceWithToken(this, token)
         val call = apiService.getAllUsersByUsername(token, username)
+        latestSearch[spinner] = call
         call.enqueue(object : retrofit2.Callback<List<UsersDataResponse>> {
             override fun onResponse(call: Call<List<UsersDataResponse>>, response: Response<List<UsersDataResponse>>) {
+                if (call != latestSearch[spinner]) return
                 if (response.isSuccessful) {
                     val users = response.body()
 
