@@ -12,12 +12,17 @@ data class ErrorResponse(
 ) {
     companion object {
         /** The server's "error" text of a refused response, or null when its body has none. */
-        fun of(response: Response<*>): String? = response.errorBody()?.string()?.let {
-            try {
-                Gson().fromJson(it, ErrorResponse::class.java)?.error
-            } catch (e: JsonSyntaxException) {
-                null // a body that is not JSON, such as a plain-text or HTML error page
-            }
+        fun of(response: Response<*>): String? =
+            response.errorBody()?.string()?.let { parse(it)?.error }
+
+        /**
+         * The error body read as JSON; null when it holds no JSON value or is not JSON, such as a
+         * plain-text or HTML error page.
+         */
+        fun parse(body: String): ErrorResponse? = try {
+            Gson().fromJson(body, ErrorResponse::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
         }
     }
 }

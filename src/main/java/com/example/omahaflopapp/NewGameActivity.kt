@@ -24,9 +24,6 @@ import com.example.omahaflopapp.network.UsersDataResponse
 import com.example.omahaflopapp.utils.SharedPreferencesManager
 import com.example.omahaflopapp.utils.ToastUtils
 
-import com.google.gson.Gson
-import com.google.gson.JsonSyntaxException
-
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -305,14 +302,10 @@ class NewGameActivity : AppCompatActivity() {
                             // in errorMessage.
                             val errorMessage = response.errorBody()?.string()
                             if (!errorMessage.isNullOrEmpty()) {
-                                // The error body is expected to be JSON with an error field. Gson
-                                // returns null for input that holds no JSON value and throws for
-                                // input that is not JSON, and both fall back to the generic message.
-                                val errorResponse = try {
-                                    Gson().fromJson(errorMessage, ErrorResponse::class.java)
-                                } catch (e: JsonSyntaxException) {
-                                    null
-                                }
+                                // The error body is expected to be JSON with an error field. A body
+                                // that holds no JSON value or is not JSON gives null, which falls
+                                // back to the generic message.
+                                val errorResponse = ErrorResponse.parse(errorMessage)
                                 if (errorResponse != null) {
                                     ToastUtils.showToastCentered(this@NewGameActivity, errorResponse.error, false)
                                 } else {
