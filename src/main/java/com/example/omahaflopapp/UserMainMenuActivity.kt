@@ -109,7 +109,6 @@ class UserMainMenuActivity : AppCompatActivity() {
      * user and rebuilds the game rows from scratch.
      */
     private fun refreshActivity() {
-        val intent = intent
         finish()
         startActivity(intent)
     }
@@ -180,7 +179,7 @@ class UserMainMenuActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     val gamesDataResponse = response.body()
                     if (gamesDataResponse != null) {
-                        processGamedData(gamesDataResponse)
+                        processGamesData(gamesDataResponse)
                     }
                 } else {
                     ToastUtils.showToastCentered(this@UserMainMenuActivity, "Failed to get games data", false)
@@ -197,7 +196,7 @@ class UserMainMenuActivity : AppCompatActivity() {
      * Rows are appended without clearing the container. The array index drives the alternating row
      * colours.
      */
-    private fun processGamedData(gamesDataResponse: Array<GameDataResponse>) {
+    private fun processGamesData(gamesDataResponse: Array<GameDataResponse>) {
         // Loop through each GameDataResponse object in the array
         for ((index, gameData) in gamesDataResponse.withIndex()) {
             // Container holding all game rows
