@@ -530,8 +530,8 @@ class Ingame1Activity : AppCompatActivity() {
      * Also stores playerName, which showSnackbar passes to the next screen.
      */
     private fun setUsernames() {
-        var playerUsername: String
-        var adversaryUsername: String
+        val playerUsername: String
+        val adversaryUsername: String
 
         val playerUsernameTV: TextView = findViewById(R.id.player_name)
         val adversaryUsernameTV: TextView = findViewById(R.id.adv_name)

@@ -319,14 +319,10 @@ class IngameActivity : AppCompatActivity() {
     }
 
     private fun fillBoards(flops: FlopsResponse) {
-        val flop1 = flops.flop1
-        val flop2 = flops.flop2
-        val flop3 = flops.flop3
-
         // Split the flops into individual cards Esto porque estan separadas por coma
-        val flop1Cards = flop1.split(",")
-        val flop2Cards = flop2.split(",")
-        val flop3Cards = flop3.split(",")
+        val flop1Cards = flops.flop1.split(",")
+        val flop2Cards = flops.flop2.split(",")
+        val flop3Cards = flops.flop3.split(",")
 
         // referencias estas para los 3 tableros
         val board1_1 = findViewById<LinearLayout>(R.id.board1_1)
