@@ -3,7 +3,6 @@ package com.example.omahaflopapp
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.example.omahaflopapp.databinding.LoginLayoutBinding
 import com.example.omahaflopapp.utils.SharedPreferencesManager
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -15,15 +14,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Log in, the main menu and where PLAY leads. */
 class LoginMenuTest : WithServer() {
-
-    private fun tryLogin(name: String, password: String): LoginActivity {
-        val login = launch(LoginActivity::class.java)
-        val binding = LoginLayoutBinding.bind(login.contentRoot())
-        binding.usernameEditText.setText(name)
-        binding.passwordEditText.setText(password)
-        login.viewWithText(login.getString(R.string.login)).performClick()
-        return login
-    }
 
     @Test
     fun goodCredentialsStoreTheTokenAndOpenTheMenu() {

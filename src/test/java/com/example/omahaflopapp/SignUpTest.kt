@@ -1,6 +1,5 @@
 package com.example.omahaflopapp
 
-import com.example.omahaflopapp.databinding.LoginLayoutBinding
 import com.example.omahaflopapp.databinding.SignUpLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,14 +42,7 @@ class SignUpTest : WithServer() {
 
         register("cy", "cy@example.com", "secret", "secret")
         waitUntil { lastToast() == "User cy created" }
-        val next = started(screen)
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
-
-        val relogin = launch(LoginActivity::class.java, next)
-        val loginBinding = LoginLayoutBinding.bind(relogin.contentRoot())
-        loginBinding.usernameEditText.setText("cy")
-        loginBinding.passwordEditText.setText("secret")
-        relogin.viewWithText(relogin.getString(R.string.login)).performClick()
-        assertEquals(UserMainMenuActivity::class.java.name, started(relogin).component!!.className)
+        assertEquals(LoginActivity::class.java.name, started(screen).component!!.className)
+        assertEquals(UserMainMenuActivity::class.java.name, started(tryLogin("cy", "secret")).component!!.className)
     }
 }

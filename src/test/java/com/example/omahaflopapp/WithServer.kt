@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import com.example.omahaflopapp.databinding.LoginLayoutBinding
 import com.example.omahaflopapp.databinding.ToastLayoutBinding
 import com.example.omahaflopapp.network.ApiClient
 import com.example.omahaflopapp.network.ApiService
@@ -65,6 +66,16 @@ abstract class WithServer {
         api.signUp(SignUpRequest(name, "pw-$name", "$name@example.com")).execute()
         val token = api.login(LoginRequest(name, "pw-$name")).execute().body()!!.token
         return User(api.getUserData(token).execute().body()!!.id, name, token)
+    }
+
+    /** Opens the login screen, types the name and password and presses its login button. */
+    fun tryLogin(name: String, password: String): LoginActivity {
+        val login = launch(LoginActivity::class.java)
+        val binding = LoginLayoutBinding.bind(login.contentRoot())
+        binding.usernameEditText.setText(name)
+        binding.passwordEditText.setText(password)
+        login.viewWithText(login.getString(R.string.login)).performClick()
+        return login
     }
 
     /** Stores the user's token as a login does. */
