@@ -74,14 +74,15 @@ class GameServer {
     private fun route(method: String, path: String, exchange: HttpExchange): Any {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val json = if (body.isBlank()) JsonObject() else gson.fromJson(body, JsonObject::class.java)
-        when ("$method ${path.substringBefore('=')}") {
+        val call = "$method ${path.substringBefore('=')}"
+        when (call) {
             "POST /signup" -> return signUp(json)
             "POST /login" -> return login(json)
         }
         val user = tokens[exchange.requestHeaders.getFirst("Authorization")]
             ?: throw Refused(401, "Invalid token")
         val arg = path.substringAfter('=', "")
-        return when ("$method ${path.substringBefore('=')}") {
+        return when (call) {
             "GET /get_user_data" -> mapOf("id" to user.id, "username" to user.username, "email" to user.email)
             "GET /get_all_users/username" -> users.filter { it.username.contains(arg, ignoreCase = true) }
                 .map { mapOf("id" to it.id, "username" to it.username) }
